@@ -1,0 +1,18 @@
+// Stand-in for Brigadier's CommandDispatcher: holds the registered commands and runs typed lines.
+package com.mojang.brigadier;
+
+import com.mojang.brigadier.builder.ArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+
+public class CommandDispatcher<S> {
+    private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
+
+    public void register(ArgumentBuilder<S> command) {
+        root.then(command);
+    }
+
+    /** Runs a line; refuses it with an IllegalArgumentException. */
+    public int execute(String line, S source) {
+        return root.execute(line.trim().split("\\s+"), 0, new CommandContext<>(source));
+    }
+}

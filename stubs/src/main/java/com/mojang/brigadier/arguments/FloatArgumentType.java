@@ -1,0 +1,28 @@
+// Stand-in for Brigadier's FloatArgumentType: a float within bounds.
+package com.mojang.brigadier.arguments;
+
+import com.mojang.brigadier.context.CommandContext;
+
+public record FloatArgumentType(float min, float max) {
+    public static FloatArgumentType floatArg(float min, float max) {
+        return new FloatArgumentType(min, max);
+    }
+
+    public static float getFloat(CommandContext<?> context, String name) {
+        return context.arguments.get(name);
+    }
+
+    /** Refuses a word that is no number, or a number out of bounds. */
+    public float parse(String word) {
+        float value;
+        try {
+            value = Float.parseFloat(word);
+        } catch (NumberFormatException e) {
+            throw new IllegalArgumentException("Expected a float, found '" + word + "'");
+        }
+        if (value < min || value > max) {
+            throw new IllegalArgumentException("Float must be between " + min + " and " + max + ", found " + value);
+        }
+        return value;
+    }
+}

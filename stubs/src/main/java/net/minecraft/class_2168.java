@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's command source: feedback goes to its output (the console, or a list in a test).
+package net.minecraft;
+
+import java.util.function.Consumer;
+import java.util.function.Supplier;
+
+public record class_2168(Consumer<String> output) {
+    public void method_9226(Supplier<class_2561> feedback, boolean broadcastToOps) {
+        output.accept(feedback.get().toString());
+    }
+}
