@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity: its world, position and velocity. No physics.
+// Stand-in for Minecraft: an entity with world, position and velocity. No physics.
 package net.minecraft;
 
 public class class_1297 {

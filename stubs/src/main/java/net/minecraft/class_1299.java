@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's entity types: each creates a new living entity of its type.
+// Stand-in for Minecraft: entity types that create living entities.
 package net.minecraft;
 
 import java.util.function.Function;

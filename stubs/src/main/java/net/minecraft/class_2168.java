@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command source: feedback goes to its output (the console, or a list in a test).
+// Stand-in for Minecraft: a command source; feedback goes to its output.
 package net.minecraft;
 
 import java.util.function.Consumer;

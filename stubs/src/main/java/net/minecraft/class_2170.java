@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's command manager: makes literal and argument nodes for its command source.
+// Stand-in for Minecraft: makes literal and argument command nodes.
 package net.minecraft;
 
 import com.mojang.brigadier.arguments.FloatArgumentType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's blocks: the twelve the mod drops, each named by its field.
+// Stand-in for Minecraft: the twelve blocks the mod drops, named by field.
 package net.minecraft;
 
 public class class_2246 {

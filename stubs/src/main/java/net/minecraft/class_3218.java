@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's server world: keeps the entities spawned in it and prints a line for each.
+// Stand-in for Minecraft: a server world; keeps and prints what spawns.
 package net.minecraft;
 
 import java.util.ArrayList;

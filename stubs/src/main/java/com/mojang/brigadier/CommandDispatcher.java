@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandDispatcher: holds the registered commands and runs typed lines.
+// Stand-in for Brigadier: registers commands and runs typed lines.
 package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
@@ -11,7 +11,6 @@ public class CommandDispatcher<S> {
         root.then(command);
     }
 
-    /** Runs a line; refuses it with an IllegalArgumentException. */
     public int execute(String line, S source) {
         return root.execute(line.trim().split("\\s+"), 0, new CommandContext<>(source));
     }

@@ -12,7 +12,6 @@ public record FloatArgumentType(float min, float max) {
         return context.arguments.get(name);
     }
 
-    /** Refuses a word that is no number, or a number out of bounds. */
     public float parse(String word) {
         float value;
         try {

@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's argument builders and command nodes: a literal word, or a named argument with its type.
+// Stand-in for Brigadier: a command node, a literal word or a typed argument.
 package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.arguments.FloatArgumentType;

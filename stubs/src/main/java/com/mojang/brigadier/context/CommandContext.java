@@ -1,4 +1,4 @@
-// Stand-in for Brigadier's CommandContext: the source and the parsed arguments of a command line.
+// Stand-in for Brigadier: parsed arguments and source of a command line.
 package com.mojang.brigadier.context;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's CommandRegistrationCallback: the server hands its dispatcher to each listener.
+// Stand-in for Fabric API: hands the server's dispatcher to each listener.
 package net.fabricmc.fabric.api.command.v2;
 
 import com.mojang.brigadier.CommandDispatcher;

@@ -1,4 +1,4 @@
-// Stand-in for Fabric API's ServerTickEvents: END_SERVER_TICK, fired by the server after each tick.
+// Stand-in for Fabric API: END_SERVER_TICK, fired after each server tick.
 package net.fabricmc.fabric.api.event.lifecycle.v1;
 
 import net.fabricmc.fabric.api.event.Event;
