@@ -1,5 +1,7 @@
 package com.example;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.class_1293;
@@ -23,7 +25,7 @@ public class FallingBlocksManager {
 
     private boolean isActive = false;
     private float speed = 0.05f; // Velocidade de queda (padrão baixo para descer muito lentamente)
-    private long lastSpawnTime = 0;
+    private final Map<class_3218, Long> lastSpawnTime = new HashMap<>(); // Último spawn de cada world
     private final long SPAWN_INTERVAL = 200; // Tempo mínimo entre spawns em ms (200ms)
     private final Random random = new Random();
 
@@ -62,10 +64,10 @@ public class FallingBlocksManager {
 
         // Controla spawn rate
         long currentTime = System.currentTimeMillis();
-        if (currentTime - lastSpawnTime < SPAWN_INTERVAL) {
+        if (currentTime - lastSpawnTime.getOrDefault(level, 0L) < SPAWN_INTERVAL) {
             return;
         }
-        lastSpawnTime = currentTime;
+        lastSpawnTime.put(level, currentTime);
 
         // Pega todos os jogadores online neste level
         for (class_3222 player : level.method_8503().method_3760().method_14571()) {

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's block: its item bears its name.
+// Stand-in for Minecraft's block: its item is named by its identifier.
 package net.minecraft;
 
 public record class_2248(String name) {
-    public class_1792 method_8389() {
-        return new class_1792(name);
+    public class_2960 method_8389() {
+        return new class_2960("minecraft", name);
     }
 }

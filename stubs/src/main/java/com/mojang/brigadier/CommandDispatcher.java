@@ -3,6 +3,7 @@ package com.mojang.brigadier;
 
 import com.mojang.brigadier.builder.ArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
+import java.util.HashMap;
 
 public class CommandDispatcher<S> {
     private final ArgumentBuilder<S> root = new ArgumentBuilder<>("", null);
@@ -12,6 +13,6 @@ public class CommandDispatcher<S> {
     }
 
     public int execute(String line, S source) {
-        return root.execute(line.trim().split("\\s+"), 0, new CommandContext<>(source));
+        return root.execute(line.trim().split("\\s+"), 0, new CommandContext<>(source, new HashMap<>()));
     }
 }

@@ -55,9 +55,7 @@ public class MinecraftServer {
         while (reader.isAlive() || !lines.isEmpty()) {
             for (String line; (line = lines.poll()) != null; ) {
                 try {
-                    if (!line.isBlank()) {
-                        dispatcher.execute(line.replaceFirst("^\\s*/", ""), console);
-                    }
+                    dispatcher.execute(line.replaceFirst("^\\s*/", ""), console);
                 } catch (IllegalArgumentException e) {
                     System.out.println(e.getMessage());
                 }

@@ -9,7 +9,7 @@ public record FloatArgumentType(float min, float max) {
     }
 
     public static float getFloat(CommandContext<?> context, String name) {
-        return context.arguments.get(name);
+        return context.arguments().get(name);
     }
 
     public float parse(String word) {
@@ -17,7 +17,7 @@ public record FloatArgumentType(float min, float max) {
         try {
             value = Float.parseFloat(word);
         } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("Expected a float, found '" + word + "'");
+            throw new IllegalArgumentException("Not a float: " + word);
         }
         if (value < min || value > max) {
             throw new IllegalArgumentException("Float must be between " + min + " and " + max + ", found " + value);

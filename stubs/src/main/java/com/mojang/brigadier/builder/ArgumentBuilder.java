@@ -37,7 +37,7 @@ public class ArgumentBuilder<S> {
         }
         for (ArgumentBuilder<S> child : children) {
             if (child.type != null) {
-                context.arguments.put(child.name, child.type.parse(words[index]));
+                context.arguments().put(child.name, child.type.parse(words[index]));
             } else if (!child.name.equals(words[index])) {
                 continue;
             }
