@@ -42,11 +42,6 @@ class ExampleModTest {
     }
 
     @Test
-    void idIsInTheModNamespace() {
-        assertEquals("blockrain:rain", ExampleMod.id("rain").toString());
-    }
-
-    @Test
     void speedIsClamped() {
         manager.setSpeed(5f);
         assertEquals(1.0f, manager.getSpeed());

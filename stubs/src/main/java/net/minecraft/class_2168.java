@@ -6,6 +6,6 @@ import java.util.function.Supplier;
 
 public record class_2168(Consumer<String> output) {
     public void method_9226(Supplier<class_2561> feedback, boolean broadcastToOps) {
-        output.accept(feedback.get().toString());
+        output.accept(feedback.get().text());
     }
 }

@@ -12,10 +12,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.command.v2.CommandRegistrationCallback;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
-import net.minecraft.class_2168;
-import net.minecraft.class_3218;
-import net.minecraft.class_3222;
-import net.minecraft.class_3324;
+import net.minecraft.*;
 
 public class MinecraftServer {
     private final List<class_3218> worlds = new ArrayList<>();
@@ -29,13 +26,12 @@ public class MinecraftServer {
         return playerManager;
     }
 
-    public class_3218 addWorld(String name, double x, double y, double z) {
+    public void addWorld(String name, double x, double y, double z) {
         class_3218 world = new class_3218(this, name);
         class_3222 player = new class_3222(world);
         player.method_5814(x, y, z);
         worlds.add(world);
         playerManager.method_14571().add(player);
-        return world;
     }
 
     public static void main(String[] args) throws Exception {
@@ -50,7 +46,6 @@ public class MinecraftServer {
         class_2168 console = new class_2168(System.out::println);
         BlockingQueue<String> lines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(System.in)).lines().forEach(lines::add));
-        reader.setDaemon(true);
         reader.start();
         while (reader.isAlive() || !lines.isEmpty()) {
             for (String line; (line = lines.poll()) != null; ) {

@@ -13,12 +13,7 @@ public record FloatArgumentType(float min, float max) {
     }
 
     public float parse(String word) {
-        float value;
-        try {
-            value = Float.parseFloat(word);
-        } catch (NumberFormatException e) {
-            throw new IllegalArgumentException("Not a float: " + word);
-        }
+        float value = Float.parseFloat(word);
         if (value < min || value > max) {
             throw new IllegalArgumentException("Float must be between " + min + " and " + max + ", found " + value);
         }
