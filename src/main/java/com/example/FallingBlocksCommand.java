@@ -19,6 +19,7 @@ import net.minecraft.class_2561;
 public class FallingBlocksCommand {
     public static void register(CommandDispatcher<class_2168> dispatcher) {
         dispatcher.register(class_2170.method_9247("falling_blocks")
+                .requires(source -> source.method_9259(2))
                 .then(class_2170.method_9247("start")
                         .executes(ctx -> {
                             FallingBlocksManager manager = FallingBlocksManager.getInstance();

@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 class ExampleModTest {
     private static final CommandDispatcher<class_2168> dispatcher = new CommandDispatcher<>();
     private static final List<String> feedback = new ArrayList<>();
-    private static final class_2168 source = new class_2168(feedback::add);
+    private static final class_2168 source = new class_2168(feedback::add, 2);
     private static final FallingBlocksManager manager = FallingBlocksManager.getInstance();
 
     @BeforeAll
@@ -35,6 +35,7 @@ class ExampleModTest {
         assertEquals(0.5f, manager.getSpeed());
         dispatcher.execute("falling_blocks status", source);
         dispatcher.execute("falling_blocks stop", source);
+        assertThrows(IllegalArgumentException.class, () -> dispatcher.execute("falling_blocks start", new class_2168(feedback::add, 0)));
         assertFalse(manager.isActive());
         assertEquals(List.of("\u00a7aFalling blocks activated!", "\u00a7eSpeed set to: 0.50",
                 "\u00a76Falling Blocks - Status: \u00a7aACTIVE \u00a76| Speed: \u00a7e0.50",

@@ -43,7 +43,7 @@ public class MinecraftServer {
         MinecraftServer server = new MinecraftServer();
         server.addWorld("overworld", 0, 64, 0);
         server.addWorld("the_nether", 500, 40, -300);
-        class_2168 console = new class_2168(System.out::println);
+        class_2168 console = new class_2168(System.out::println, 4);
         BlockingQueue<String> lines = new LinkedBlockingQueue<>();
         Thread reader = new Thread(() -> new BufferedReader(new InputStreamReader(System.in)).lines().forEach(lines::add));
         reader.start();

@@ -5,6 +5,7 @@ import com.mojang.brigadier.arguments.FloatArgumentType;
 import com.mojang.brigadier.context.CommandContext;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.function.ToIntFunction;
 
 public class ArgumentBuilder<S> {
@@ -12,6 +13,7 @@ public class ArgumentBuilder<S> {
     private final FloatArgumentType type;
     private final List<ArgumentBuilder<S>> children = new ArrayList<>();
     private ToIntFunction<CommandContext<S>> command;
+    private Predicate<S> requirement = source -> true;
 
     public ArgumentBuilder(String name, FloatArgumentType type) {
         this.name = name;
@@ -20,6 +22,11 @@ public class ArgumentBuilder<S> {
 
     public ArgumentBuilder<S> then(ArgumentBuilder<S> child) {
         children.add(child);
+        return this;
+    }
+
+    public ArgumentBuilder<S> requires(Predicate<S> requirement) {
+        this.requirement = requirement;
         return this;
     }
 
@@ -36,6 +43,9 @@ public class ArgumentBuilder<S> {
             return command.applyAsInt(context);
         }
         for (ArgumentBuilder<S> child : children) {
+            if (!child.requirement.test(context.source())) {
+                continue;
+            }
             if (child.type != null) {
                 context.arguments().put(child.name, child.type.parse(words[index]));
             } else if (!child.name.equals(words[index])) {
