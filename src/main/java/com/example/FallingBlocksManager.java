@@ -160,9 +160,9 @@ public class FallingBlocksManager {
         if (mobType == 0) {
             mob = new class_1642(level);
         } else if (mobType == 1) {
-            mob = (class_1309) class_1299.field_6046.method_5883(level);
+            mob = class_1299.field_6046.method_5883(level);
         } else {
-            mob = (class_1309) class_1299.field_6079.method_5883(level);
+            mob = class_1299.field_6079.method_5883(level);
         }
 
         if (mob == null) {
